@@ -1,0 +1,4 @@
+package com.sonyericsson.capuchin;
+
+public interface FlashDataRequestListener {
+}
